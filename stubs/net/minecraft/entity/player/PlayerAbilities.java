@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.16.5's PlayerAbilities: whether the player is in creative mode.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+    public boolean field_75098_d;
+}
