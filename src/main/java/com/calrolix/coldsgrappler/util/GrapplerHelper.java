@@ -35,11 +35,11 @@ public class GrapplerHelper {
             int r = 1;
             int max = 300;
 
-            // Either branch ends the loop, so only the first block below is checked
+            // Walks down the rope until the first free block below its end
             while (r < max) {
                 if (worldIn.func_180495_p(pos.func_177979_c(r)).func_177230_c() == Blocks.field_150350_a || worldIn.func_180495_p(pos.func_177979_c(r)).func_177230_c() == Blocks.field_201941_jj || worldIn.func_180495_p(pos.func_177979_c(r)).func_177230_c() == Blocks.field_201940_ji) {
-                    // With r at 1, moving down r and back up one gives pos itself, so rope starts
-                    // directly under the player.
+                    // Moving down r and back up one gives the rope's last block, so rope starts
+                    // directly under its end.
                     GrapplerHelper.lowerRope(worldIn, pos.func_177979_c(r).func_177984_a(), addRopeLength);
                     // One item is used only when rope placement starts and the ability flag is
                     // unset.
@@ -47,7 +47,7 @@ public class GrapplerHelper {
                     r = max;
                 }
                 else {
-                    r = max;
+                    r++;
                 }
             }
         }
