@@ -1,5 +1,7 @@
 package com.calrolix.coldsgrappler;
 
+import static org.junit.Assert.assertSame;
+
 import com.calrolix.coldsgrappler.init.ModItems;
 
 import net.minecraft.block.AbstractBlock;
@@ -52,7 +54,7 @@ public abstract class GrapplerTestBase {
 
     protected void assertColumn(Block block, int fromY, int toY) {
         for (int y = fromY; y <= toY; y++) {
-            org.junit.Assert.assertSame("y=" + y, block, blockAt(y));
+            assertSame("y=" + y, block, blockAt(y));
         }
     }
 }
