@@ -2,6 +2,7 @@ package com.calrolix.coldsgrappler;
 
 import com.calrolix.coldsgrappler.init.ModBlocks;
 import com.calrolix.coldsgrappler.init.ModItems;
+import com.calrolix.coldsgrappler.items.ThrowGrappleEffect;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -28,13 +29,11 @@ public class GrapplerExample {
         bus.post(ForgeRegistries.ITEMS);
     }
 
-    public static void main(String[] args) {
-        loadMod();
-        World world = new World(false);
-        BlockState stone = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)).func_176223_P();
-        world.func_175656_a(new BlockPos(0, 0, 0), stone);
-        world.func_175656_a(new BlockPos(0, 10, 0), stone);
-
+    /**
+     * A player standing at y 1 with 3 grapplers looks straight up and throws one; the world ticks
+     * until it has landed.
+     */
+    public static PlayerEntity throwGrappler(World world) {
         PlayerEntity player = new PlayerEntity(world);
         player.x = 0.5;
         player.y = 1;
@@ -42,9 +41,20 @@ public class GrapplerExample {
         player.field_70125_A = -90;
         player.heldItems[Hand.MAIN_HAND.ordinal()] = new ItemStack(ModItems.GRAPPLER_ITEM.get(), 3);
         ModItems.GRAPPLER_ITEM.get().func_77659_a(world, player, Hand.MAIN_HAND);
-        for (int tick = 0; tick < 100 && !world.entities.isEmpty(); tick++) {
+        for (int tick = 0; tick < 200 && world.entities.stream().anyMatch(entity -> entity instanceof ThrowGrappleEffect); tick++) {
             world.tick();
         }
+        return player;
+    }
+
+    public static void main(String[] args) {
+        loadMod();
+        World world = new World(false);
+        BlockState stone = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)).func_176223_P();
+        world.func_175656_a(new BlockPos(0, 0, 0), stone);
+        world.func_175656_a(new BlockPos(0, 10, 0), stone);
+
+        PlayerEntity player = throwGrappler(world);
 
         System.out.println("y=10 ceiling");
         for (int y = 9; y > 0; y--) {

@@ -20,16 +20,6 @@ import net.minecraft.util.math.BlockPos;
 import org.junit.Test;
 
 public class GrapplerItemTest extends GrapplerTestBase {
-    /** Throws one grappler straight up from a player standing at y 1, and ticks until it has landed. */
-    private void throwUp() {
-        PlayerEntity player = player(1, ModItems.GRAPPLER_ITEM.get(), 3);
-        player.field_70125_A = -90;
-        ModItems.GRAPPLER_ITEM.get().func_77659_a(world, player, Hand.MAIN_HAND);
-        for (int tick = 0; tick < 200 && world.entities.stream().anyMatch(entity -> entity instanceof ThrowGrappleEffect); tick++) {
-            world.tick();
-        }
-    }
-
     @Test
     public void throwSpendsOneGrapplerAndLaunchesTheExtraRopeStack() {
         PlayerEntity player = player(1, ModItems.GRAPPLER_ITEM.get(), 3);
@@ -52,7 +42,7 @@ public class GrapplerItemTest extends GrapplerTestBase {
     public void landingUnderACeilingHangsTheRopeDownToTheFloor() {
         set(0, stone);
         set(10, stone);
-        throwUp();
+        GrapplerExample.throwGrappler(world);
 
         assertSame(ModBlocks.GRAPPLER_BLOCK.get(), blockAt(9));
         assertEquals(15, world.func_180495_p(new BlockPos(0, 9, 0)).getLightValue());
@@ -81,7 +71,7 @@ public class GrapplerItemTest extends GrapplerTestBase {
     }
 
     private void assertDropsAGrappler(int landingY) {
-        throwUp();
+        GrapplerExample.throwGrappler(world);
         assertEquals(1, world.entities.size());
         ItemEntity drop = (ItemEntity) world.entities.get(0);
         assertSame(ModItems.GRAPPLER_ITEM.get(), drop.stack.item);
