@@ -26,6 +26,13 @@ public class RopeItemsTest extends GrapplerTestBase {
         assertColumn(ModBlocks.ROPE_BLOCK.get(), 2, 38);
         assertSame(Blocks.field_150350_a, blockAt(1));
         assertEquals(2, onRope.func_184586_b(Hand.MAIN_HAND).count);
+
+        for (int use = 0; use < 2; use++) {
+            ModItems.EXTRA_ROPE_ITEM.get().func_77659_a(world, onRope, Hand.MAIN_HAND);
+        }
+        assertSame(ModBlocks.ROPE_BLOCK.get(), blockAt(1));
+        assertSame(Blocks.field_150350_a, blockAt(-1));
+        assertEquals(1, onRope.func_184586_b(Hand.MAIN_HAND).count);
     }
 
     @Test

@@ -46,8 +46,11 @@ public class GrapplerHelper {
                     if (!playerIn.field_71075_bZ.field_75098_d) itemStack.func_190918_g(1);
                     r = max;
                 }
-                else {
+                else if (worldIn.func_180495_p(pos.func_177979_c(r)).func_177230_c() == ModBlocks.GRAPPLER_BLOCK.get() || worldIn.func_180495_p(pos.func_177979_c(r)).func_177230_c() == ModBlocks.ROPE_BLOCK.get()) {
                     r++;
+                }
+                else {
+                    r = max;
                 }
             }
         }
