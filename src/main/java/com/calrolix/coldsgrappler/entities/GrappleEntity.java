@@ -26,16 +26,16 @@ import net.minecraft.world.phys.HitResult;
  */
 public class GrappleEntity extends ThrowableItemProjectile {
 
-    public GrappleEntity(EntityType<? extends GrappleEntity> p_37442_, Level p_37443_) {
-        super(p_37442_, p_37443_);
+    public GrappleEntity(EntityType<? extends GrappleEntity> type, Level worldIn) {
+        super(type, worldIn);
     }
 
-    public GrappleEntity(Level p_37448_, LivingEntity p_37449_) {
-        super(EntityType.f_20477_, p_37449_, p_37448_);
+    public GrappleEntity(Level worldIn, LivingEntity throwerIn) {
+        super(EntityType.f_20477_, throwerIn, worldIn);
     }
 
-    public GrappleEntity(Level p_37451_, double p_37452_, double p_37453_, double p_37454_) {
-        super(EntityType.f_20477_, p_37452_, p_37453_, p_37454_, p_37451_);
+    public GrappleEntity(Level worldIn, double x, double y, double z) {
+        super(EntityType.f_20477_, x, y, z, worldIn);
     }
 
     @Override
@@ -45,14 +45,14 @@ public class GrappleEntity extends ThrowableItemProjectile {
     }
 
     @Override
-    protected void m_5790_(EntityHitResult p_37486_) {
-        super.m_5790_(p_37486_);
+    protected void m_5790_(EntityHitResult targetHit) {
+        super.m_5790_(targetHit);
     }
 
 
     @Override
-    protected void m_6532_(HitResult p_37492_) {
-        super.m_6532_(p_37492_);
+    protected void m_6532_(HitResult result) {
+        super.m_6532_(result);
         // Skipped when f_46443_ is set; otherwise the projectile is always removed by m_146870_,
         // whether it deployed or dropped.
         if (!f_19853_.f_46443_) {
